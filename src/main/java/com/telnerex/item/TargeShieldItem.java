@@ -24,8 +24,6 @@ public class TargeShieldItem extends class_1819 {
 
     @Override
     public int method_7881(@NonNull class_1799 stack, @NonNull class_1309 entity) {
-        // Returns a fixed 72000 whatever the stack or entity, so every stack of this item gets the
-        // same value.
         return 72000;
     }
 
@@ -36,7 +34,6 @@ public class TargeShieldItem extends class_1819 {
         // method_6019 with the same hand.
         player.method_5998(interactionHand);
         player.method_6019(interactionHand);
-        // The same result is returned on every call.
         return class_1269.field_21466;
     }
 }
